@@ -16,13 +16,13 @@ public class Tab3Model {
      */
     public String img;
     /**
-     * Caption shown for the entry. Captions are not unique: the entries built at 37 and 39 share
+     * Caption shown for the entry. Captions are not unique: the entries at indices 8 and 9 share
      * the same text, so nothing should key or de-duplicate items by title.
      */
     public String title;
     /**
-     * Direct address of an mp4 file. The query string is part of the value, so the entries at 37
-     * and 39 point to the same file path yet differ as strings.
+     * Direct address of an mp4 file. The query string is part of the value, so the entries at
+     * indices 8 and 9 point to the same file path yet differ as strings.
      */
     public String url;
 
